@@ -1,0 +1,10 @@
+package net.mcreator.zafirosmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EirdonWoodBlock extends Block {
+	public EirdonWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
