@@ -33,8 +33,9 @@ public class RunClient {
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
 		bus.post(new RegisterEvent(Registries.f_279569_));
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_)) {
-			TABS.add(new BuildCreativeModeTabContentsEvent(key));
-			bus.post(TABS.get(TABS.size() - 1));
+			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(key);
+			bus.post(tab);
+			TABS.add(tab);
 		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
