@@ -1,6 +1,5 @@
 package net.mcreator.zafirosmod.init;
 
-import net.mcreator.zafirosmod.item.AItem;
 import net.mcreator.zafirosmod.item.DimensionofShappireItem;
 import net.mcreator.zafirosmod.item.Egg1Item;
 import net.mcreator.zafirosmod.item.ZafiroArmorItem;
@@ -17,6 +16,7 @@ import net.mcreator.zafirosmod.item.ZafirosAppleItem;
 import net.mcreator.zafirosmod.item.ZafirosCarrotItem;
 import net.mcreator.zafirosmod.item.ZafirosDustDustItem;
 import net.mcreator.zafirosmod.item.ZafirosGemItem;
+import net.mcreator.zafirosmod.item.Zafirosegg1Item;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -66,11 +66,7 @@ public class ZafirosModModItems {
 	public static final RegistryObject<Item> ZAFIROS_GEM_BLOCK = block(ZafirosModModBlocks.ZAFIROS_GEM_BLOCK);
 	public static final RegistryObject<Item> ZAFIROS_GEM = REGISTRY.register("zafiros_gem", () -> new ZafirosGemItem());
 	public static final RegistryObject<Item> DIMENSIONOF_SHAPPIRE = REGISTRY.register("dimensionof_shappire", () -> new DimensionofShappireItem());
-	/**
-	 * The field name and id differ from the class: "zafirosegg1" is backed by AItem, unlike
-	 * "egg_1", which uses Egg1Item.
-	 */
-	public static final RegistryObject<Item> ZAFIROSEGG1 = REGISTRY.register("zafirosegg1", () -> new AItem());
+	public static final RegistryObject<Item> ZAFIROSEGG1 = REGISTRY.register("zafirosegg1", () -> new Zafirosegg1Item());
 	public static final RegistryObject<Item> EGG_1 = REGISTRY.register("egg_1", () -> new Egg1Item());
 	public static final RegistryObject<Item> ZAFIROS_2 = REGISTRY.register("zafiros_2", () -> new Zafiros2Item());
 	public static final RegistryObject<Item> ZAFIROS_1 = REGISTRY.register("zafiros_1", () -> new Zafiros1Item());

@@ -2,8 +2,8 @@ package net.mcreator.zafirosmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class AItem extends Item {
-	public AItem() {
+public class Zafirosegg1Item extends Item {
+	public Zafirosegg1Item() {
 		super(new Item.Properties());
 	}
 }
