@@ -51,8 +51,8 @@ public class ZafirosModModBlocks {
 	public static final RegistryObject<Block> ZAFIROS_GEM_ORE = REGISTRY.register("zafiros_gem_ore", () -> new ZafirosGemOreBlock());
 	public static final RegistryObject<Block> ZAFIROS_GEM_BLOCK = REGISTRY.register("zafiros_gem_block", () -> new ZafirosGemBlockBlock());
 	/**
-	 * The id keeps this exact spelling. Changing it orphans placed blocks and the item that shares
-	 * the id.
+	 * The id keeps this exact spelling. Changing it orphans placed blocks. This block has no item
+	 * form in ZafirosModModItems.
 	 */
 	public static final RegistryObject<Block> DIMENSIONOF_SHAPPIRE_PORTAL = REGISTRY.register("dimensionof_shappire_portal", () -> new DimensionofShappirePortalBlock());
 	public static final RegistryObject<Block> ZAFIROS_DUST_ORE = REGISTRY.register("zafiros_dust_ore", () -> new ZafirosDustOreBlock());
